@@ -16,12 +16,13 @@ public class SplashActivity extends Activity {
      * loading one.
      */
     public static InterstitialAd interstitial;
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
 		// This method will be executed once the timer is over
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(new Runnable(){
             // Runs on the main thread after 10000 ms (10 s); finish() here leads to onDestroy,
             // where the interstitial loaded below is shown if ready.
             public void run() {
@@ -56,6 +57,7 @@ public class SplashActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         // 結束activity的時候,播放admob廣告
         if (interstitial.isLoaded()) {
             interstitial.show();
