@@ -52,7 +52,7 @@ public class SplashActivity extends Activity {
     }
     //初始化广告接口
     private void initAdSdk() {
-        adinterface ad = new adinterface();
+        new adinterface();
     }
     @Override
     protected void onDestroy() {
